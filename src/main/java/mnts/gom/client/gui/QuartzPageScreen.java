@@ -1,0 +1,119 @@
+package mnts.gom.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import mnts.gom.GomMod;
+import mnts.gom.network.QuartzPageButtonMessage;
+import mnts.gom.world.inventory.QuartzPageMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same layout as the other page screens, with a 384 by 166 background and the same button ids and
+ * map keys.
+ */
+public class QuartzPageScreen extends AbstractContainerScreen<QuartzPageMenu> {
+	private final static HashMap<String, Object> guistate = QuartzPageMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_back;
+	Button button_close;
+
+	public QuartzPageScreen(QuartzPageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 384;
+		// Must match the pixel size of quartz_page.png, since it is passed as both drawn and
+		// texture size. The buttons end at 142 + 20 = 162, inside 166.
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("gom:textures/screens/quartz_page.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Draw order sets stacking: m_280273_ first, then super, then m_280072_ on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// White tint and blending let the texture's alpha show. Blending is switched off so later
+		// draws are unaffected.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape code. Returning true stops super from handling it too.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// -7106681 is 0xFF938F87 in signed int form. The other rows use -12829636, which is
+		// 0xFF3C3C3C.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.gom.quartz_page.label_emerald"), 5, 7, -7106681, false);
+ 
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.gom.quartz_page.label_drops_is_default"), 16, 43, -12829636, false); 
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.gom.quartz_page.label_min_level_of_gems_smith_is_1_for"), 16, 52, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.gom.quartz_page.label_emerald1"), 16, 61, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.gom.quartz_page.label_pickaxes_levels_iron_and_more"), 5, 16, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.gom.quartz_page.label_enchantments"), 5, 34, -12829636, false);
+	}
+ 
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Sends id 0 to the server and runs the same handler locally. The ids must match on both
+		// sides.
+		button_back = Button.m_253074_(Component.m_237115_("gui.gom.quartz_page.button_back"), e -> {
+			GomMod.PACKET_HANDLER.sendToServer(new QuartzPageButtonMessage(0, x, y, z));
+			QuartzPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 142, 46, 20).m_253136_();
+		// Static map shared with the menu class. Each call replaces the entry under this key.
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+		button_close = Button.m_253074_(Component.m_237115_("gui.gom.quartz_page.button_close"), e -> {
+			GomMod.PACKET_HANDLER.sendToServer(new QuartzPageButtonMessage(1, x, y, z));
+			QuartzPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 142, 51, 20).m_253136_();
+		guistate.put("button:button_close", button_close);
+		this.m_142416_(button_close);
+	}
+}
