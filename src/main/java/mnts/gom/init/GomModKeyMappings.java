@@ -1,6 +1,7 @@
 package mnts.gom.init;
 
 import mnts.gom.GomMod;
+import mnts.gom.network.OpenMainPageMessage;
 import mnts.gom.network.OpenPickCheckerMessage;
 
 import net.minecraft.client.KeyMapping;
@@ -12,7 +13,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * The key mapping is registered on the mod bus. The nested tick listener has no bus set, so it
+ * The key mappings are registered on the mod bus. The nested tick listener has no bus set, so it
  * uses the Forge bus.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = { Dist.CLIENT })
@@ -35,10 +36,27 @@ public class GomModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
+	/**
+	 * Opens the gems guide's main page, on G, the same way.
+	 */
+	public static final KeyMapping OPEN_MAIN_PAGE = new KeyMapping("key.gom.open_main_page", 71, "key.categories.gems") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				GomMod.PACKET_HANDLER.sendToServer(new OpenMainPageMessage(0, 0));
+				OpenMainPageMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(OPEN_PICK_CHECKER);
+		event.register(OPEN_MAIN_PAGE);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
@@ -49,6 +67,7 @@ public class GomModKeyMappings {
 			// both start and end.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				OPEN_PICK_CHECKER.m_90859_();
+				OPEN_MAIN_PAGE.m_90859_();
 			}
 		}
 	}

@@ -1,0 +1,16 @@
+package mnts.gom.world.inventory;
+
+import java.util.HashMap;
+
+import mnts.gom.init.GomModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class QuartzPageMenu extends GomMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public QuartzPageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GomModMenus.QUARTZ_PAGE.get(), id, inv, extraData);
+	}
+}

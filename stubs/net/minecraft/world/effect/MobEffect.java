@@ -1,0 +1,32 @@
+/* Stand-in for Minecraft 1.20.1 (stubs/, see README.md): a mob effect, which acts on each tick that it says it does. */
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public String m_19481_() {
+		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return "effect." + id.m_135827_() + "." + id.m_135815_();
+	}
+}

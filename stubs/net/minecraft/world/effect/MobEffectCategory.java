@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.20.1 (stubs/, see README.md): whether an effect helps or harms. */
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

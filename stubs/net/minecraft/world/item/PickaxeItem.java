@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.20.1 (stubs/, see README.md): a pickaxe; its damage and speed are not modelled. */
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
