@@ -8,15 +8,11 @@ public class KeyMapping {
 	/** The key mappings registered through RegisterKeyMappingsEvent, by name. */
 	public static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
 	private final String name;
-	private final int key;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
-		this.key = key;
-		this.category = category;
 	}
 
 	public String m_90860_() {

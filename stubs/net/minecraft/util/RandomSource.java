@@ -1,13 +1,9 @@
-/* Stand-in for Minecraft 1.20.1 (stubs/, see README.md): the game's source of random numbers. */
+/* Stand-in for Minecraft 1.20.1 (stubs/, see README.md): the game's source of random numbers, which the mod's code takes but never draws from. */
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
-	int m_188503_(int bound);
-
 	static RandomSource m_216327_() {
-		Random random = new Random();
-		return random::nextInt;
+		return new RandomSource() {
+		};
 	}
 }

@@ -12,14 +12,12 @@ import net.minecraftforge.eventbus.api.Event;
 public class VanillaGameEvent extends Event {
 	private final Level level;
 	private final GameEvent vanillaEvent;
-	private final Vec3 position;
 	@Nullable
 	private final Entity cause;
 
 	public VanillaGameEvent(Level level, GameEvent vanillaEvent, Vec3 position, @Nullable Entity cause) {
 		this.level = level;
 		this.vanillaEvent = vanillaEvent;
-		this.position = position;
 		this.cause = cause;
 	}
 
@@ -29,10 +27,6 @@ public class VanillaGameEvent extends Event {
 
 	public GameEvent getVanillaEvent() {
 		return vanillaEvent;
-	}
-
-	public Vec3 getEventPosition() {
-		return position;
 	}
 
 	@Nullable

@@ -1,8 +1,10 @@
 /* Stand-in for Forge 47 (stubs/, see README.md): loads the mods on the classpath the way Forge does, once. */
 package net.minecraftforge.fml;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.JarURLConnection;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -11,12 +13,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
@@ -54,9 +58,11 @@ public final class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		List.of(Blocks.f_50016_, Items.f_41852_, Enchantments.f_44985_, CreativeModeTabs.f_256788_);
 		IEventBus modBus = new EventBus();
 		try {
+			// Vanilla's entries are registered as its classes load, before any mod's.
+			for (Class<?> vanilla : List.of(Blocks.class, Items.class, Enchantments.class, CreativeModeTabs.class))
+				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 			for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 				String modId;
 				try (InputStream in = toml.openStream()) {
@@ -78,7 +84,7 @@ public final class ModLoader {
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 				}
 			}
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
@@ -86,18 +92,20 @@ public final class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent());
-		for (var id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
+		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
 			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(ForgeRegistries.CREATIVE_MODE_TABS.getRegistryKey(), id);
 			ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).buildContents(key, modBus);
 		}
 	}
 
 	/** The classes in the jar or folder that holds the given META-INF/mods.toml, loaded but not initialised. */
-	private static List<Class<?>> classesBeside(URL toml) throws java.io.IOException, java.net.URISyntaxException, ClassNotFoundException {
+	private static List<Class<?>> classesBeside(URL toml) throws IOException, URISyntaxException, ClassNotFoundException {
 		List<String> names = new ArrayList<>();
 		if (toml.getProtocol().equals("jar")) {
-			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				jar.stream().map(entry -> entry.getName()).filter(name -> name.endsWith(".class")).forEach(names::add);
+			JarURLConnection connection = (JarURLConnection) toml.openConnection();
+			connection.setUseCaches(false);
+			try (JarFile jar = connection.getJarFile()) {
+				jar.stream().map(JarEntry::getName).filter(name -> name.endsWith(".class")).forEach(names::add);
 			}
 		} else {
 			Path root = Path.of(toml.toURI()).getParent().getParent();

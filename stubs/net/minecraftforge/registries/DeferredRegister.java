@@ -1,8 +1,6 @@
 /* Stand-in for Forge 47 (stubs/, see README.md): entries made by their suppliers when their registry's RegisterEvent fires on the bus this is added to. */
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -55,9 +53,5 @@ public class DeferredRegister<T> {
 			registry.register(entry.getId(), value);
 			entry.value = value;
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

@@ -180,7 +180,7 @@ public class Main {
 		if (minecraft.f_91080_ == null)
 			return "no screen is open\n";
 		minecraft.f_91080_.m_7933_(256, 0, 0);
-		return minecraft.f_91080_ == null ? "screen closed\n" : "screen open: " + minecraft.f_91080_.m_96636_().getString() + "\n";
+		return minecraft.f_91080_ == null ? "screen closed\n" + inventory() : "screen open: " + minecraft.f_91080_.m_96636_().getString() + "\n";
 	}
 
 	/** Presses the button that the open screen keeps under button:<name> in its guistate. */
@@ -233,16 +233,19 @@ public class Main {
 		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET })
 			if (!player.m_6844_(slot).m_41619_())
 				out.append("worn on ").append(slot.name().toLowerCase()).append(": ").append(name(player.m_6844_(slot))).append('\n');
-		StringJoiner inventory = new StringJoiner(", ");
-		for (int i = 0; i < 36; i++)
-			if (!player.m_150109_().m_8020_(i).m_41619_())
-				inventory.add(i + ": " + player.m_150109_().m_8020_(i));
-		out.append("inventory: ").append(inventory.length() == 0 ? "empty" : inventory).append('\n');
-		out.append("mode: ").append(player.m_150110_().f_35937_ ? "creative" : "survival").append('\n');
+		out.append(inventory()).append("mode: ").append(player.m_150110_().f_35937_ ? "creative" : "survival").append('\n');
 		for (MobEffectInstance effect : player.m_21220_())
 			out.append("effect: ").append(describe(effect)).append('\n');
 		out.append("movement multiplier: ").append(player.f_19865_.m_82556_() > 1.0E-7 ? player.f_19865_ : "none (moves freely)").append('\n');
 		return out.toString();
+	}
+
+	private String inventory() {
+		StringJoiner inventory = new StringJoiner(", ").setEmptyValue("empty");
+		for (int i = 0; i < 36; i++)
+			if (!player.m_150109_().m_8020_(i).m_41619_())
+				inventory.add(i + ": " + player.m_150109_().m_8020_(i));
+		return "inventory: " + inventory + "\n";
 	}
 
 	/** The open screen drawn as text: title, what it drew in order, its buttons and boxes, and its menu's slots that hold something. */

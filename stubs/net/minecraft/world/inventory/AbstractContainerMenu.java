@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	@Nullable
 	private final MenuType<?> menuType;
 	/** The client's copy of this server menu, which NetworkHooks.openScreen made; null on the client. */
@@ -20,7 +19,6 @@ public abstract class AbstractContainerMenu {
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

@@ -14,13 +14,11 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
@@ -30,10 +28,6 @@ public class CreativeModeTab {
 
 	public Component m_40786_() {
 		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
 	}
 
 	/** The entries in order, as the tab's own generator and then BuildCreativeModeTabContentsEvent gave them. */
@@ -50,7 +44,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName = Component.m_237119_();
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
@@ -59,8 +52,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** The icon is not shown by the stand-in. */
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 

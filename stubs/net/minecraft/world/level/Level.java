@@ -37,10 +37,6 @@ public class Level implements LevelAccessor {
 		return isClientSide;
 	}
 
-	public boolean m_46805_(BlockPos pos) {
-		return true;
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());

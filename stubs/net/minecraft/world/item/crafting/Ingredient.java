@@ -1,13 +1,11 @@
 /* Stand-in for Minecraft 1.20.1 (stubs/, see README.md): a test that item stacks pass or fail. */
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final Predicate<ItemStack> test;
@@ -18,11 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_151265_() {
 		return new Ingredient(stack -> false);
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		List<Item> accepted = java.util.Arrays.stream(items).map(ItemLike::m_5456_).toList();
-		return new Ingredient(stack -> !stack.m_41619_() && accepted.contains(stack.m_41720_()));
 	}
 
 	public static Ingredient m_204132_(TagKey<Item> tag) {

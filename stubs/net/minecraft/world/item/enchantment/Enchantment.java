@@ -8,13 +8,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Enchantment {
 	public final EnchantmentCategory f_44672_;
-	private final Enchantment.Rarity rarity;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
-		this.slots = slots;
 	}
 
 	public int m_6586_() {

@@ -16,8 +16,4 @@ public class GameEvent {
 	public boolean m_204528_(TagKey<GameEvent> tag) {
 		return TagLoader.contains(tag, new ResourceLocation(name));
 	}
-
-	public String m_157821_() {
-		return name;
-	}
 }
