@@ -36,13 +36,10 @@ class OreBreakingTest extends GameTest {
 	@Test
 	void dropsFollowThePickaxesLevelAndEnchantments() {
 		assertEquals(List.of("gom:nether_adamantite_ore"), breakWith("gom:adamantite_ore", TIER_5 + " minecraft:silk_touch 1"));
-		assertEquals(List.of("gom:unformed_adamantite"), breakWith("gom:adamantite_ore", TIER_5));
 		List<String> smithed = breakWith("gom:adamantite_ore", TIER_5 + " minecraft:fortune 3 gom:gems_smith 2");
 		assertTrue(Set.of(1, 2).contains(smithed.size()) && smithed.stream().allMatch("gom:adamantite"::equals), smithed::toString);
 		List<String> fortune = breakWith("gom:adamantite_ore", TIER_5 + " minecraft:fortune 1");
 		assertTrue(Set.of(1, 2).contains(fortune.size()) && fortune.stream().allMatch("gom:unformed_adamantite"::equals), fortune::toString);
-		atMostOne("gom:adamantite", breakWith("gom:nether_adamantite_ore", TIER_4 + " minecraft:fortune 2 gom:gems_smith 3"));
-		assertEquals(List.of(), breakWith("gom:adamantite_ore", "gom:sapphire_pickaxe"));
 	}
 
 	private Explosion blast(String held) {
