@@ -15,7 +15,7 @@ public class MainPageButtonMessage extends PageButtonMessage {
 	}
 
 	@Override
-	protected void handle(Player entity, int buttonID, int x, int y, int z) {
+	protected void handle(Player entity) {
 		handleButtonAction(entity, buttonID, x, y, z);
 	}
 

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PageButtonMessage {
-	private final int buttonID, x, y, z;
+	protected final int buttonID, x, y, z;
 
 	public PageButtonMessage(int buttonID, int x, int y, int z) {
 		this.buttonID = buttonID;
@@ -47,14 +47,14 @@ public class PageButtonMessage {
 
 	public static void handler(PageButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> message.handle(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> message.handle(context.getSender()));
 		context.setPacketHandled(true);
 	}
 
 	/**
 	 * What the button does on the server: the handleButtonAction of the screen's own message.
 	 */
-	protected void handle(Player entity, int buttonID, int x, int y, int z) {
+	protected void handle(Player entity) {
 		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
