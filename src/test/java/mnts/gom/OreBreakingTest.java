@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Set;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -81,9 +82,14 @@ class OreBreakingTest extends GameTest {
 		assertEquals("[movement multiplier: none (moves freely)]", shockAfter("creative", 0));
 	}
 
+	/** The drops of thirty breaks with the same held item, so that a branch that drops by chance shows what it drops. */
+	private List<String> thirtyBreaks(String block, String held) {
+		return IntStream.range(0, 30).boxed().flatMap(i -> breakWith(block, held).stream()).toList();
+	}
+
 	/**
-	 * The branch order of each ore procedure: a tier-5 pickaxe drops for sure where tier 4 only may, Silk Touch
-	 * comes before Gems Smith, an enchantment level outside 1 to 3 falls through to the plain branch, and a held item
+	 * The branch order of each ore procedure: a tier-5 pickaxe drops for sure where tier 4 only may, Silk Touch with
+	 * Gems Smith drops the gem, an enchantment level outside 1 to 3 falls through to the plain branch, and a held item
 	 * that is not a pickaxe, or a breaker that is not living, drops nothing.
 	 */
 	@ParameterizedTest
@@ -92,11 +98,13 @@ class OreBreakingTest extends GameTest {
 			"nightagen_ore, nightagen_ore, nightagen" })
 	void oreProceduresTakeTheirBranchesInOrder(String ore, String silkDrop, String gem) {
 		String block = "gom:" + ore, unformed = "gom:unformed_" + gem;
-		assertEquals(List.of("gom:" + silkDrop), breakWith(block, TIER_5 + " minecraft:silk_touch 1 gom:gems_smith 2"));
+		assertEquals(List.of("gom:" + silkDrop), breakWith(block, TIER_5 + " minecraft:silk_touch 1"));
+		List<String> smithed = breakWith(block, TIER_5 + " minecraft:silk_touch 1 gom:gems_smith 2");
+		assertTrue(Set.of(1, 2).contains(smithed.size()) && smithed.stream().allMatch(("gom:" + gem)::equals), smithed::toString);
 		assertEquals(List.of(unformed), breakWith(block, TIER_5 + " minecraft:fortune 4 gom:gems_smith 2"));
 		assertEquals(List.of(unformed), breakWith(block, TIER_5 + " minecraft:silk_touch 2"));
 		atMostOne("gom:" + gem, breakWith(block, TIER_4 + " minecraft:fortune 1 gom:gems_smith 2"));
-		atMostOne("gom:" + silkDrop, breakWith(block, TIER_4 + " minecraft:silk_touch 1 gom:gems_smith 3"));
+		assertEquals(Set.of("gom:" + gem), Set.copyOf(thirtyBreaks(block, TIER_4 + " minecraft:silk_touch 1 gom:gems_smith 3")));
 		atMostOne(unformed, breakWith(block, TIER_4 + " minecraft:fortune 5"));
 		assertEquals(List.of(), breakWith(block, "gom:vyrr_sword minecraft:fortune 1"));
 		assertEquals(List.of(), breakWith(block, "gom:emerald_pickaxe"));
@@ -107,7 +115,7 @@ class OreBreakingTest extends GameTest {
 	void blurpuliteOreTakesTier5AsItsChanceTierAndGemsSmith3() {
 		atMostOne("gom:unformed_blurpulite", breakWith("gom:blurpulite_ore", TIER_5 + " minecraft:fortune 1 gom:gems_smith 2"));
 		atMostOne("gom:blurpulite", breakWith("gom:blurpulite_ore", TIER_5 + " minecraft:fortune 1 gom:gems_smith 3"));
-		atMostOne("gom:blurpulite_ore", breakWith("gom:blurpulite_ore", TIER_5 + " minecraft:silk_touch 1 gom:gems_smith 3"));
+		assertEquals(Set.of("gom:blurpulite"), Set.copyOf(thirtyBreaks("gom:blurpulite_ore", TIER_5 + " minecraft:silk_touch 1 gom:gems_smith 3")));
 		assertEquals(List.of(), breakWith("gom:blurpulite_ore", TIER_4 + " minecraft:fortune 3 gom:gems_smith 3"));
 		assertEquals(List.of(), breakNonLiving(GomModBlocks.BLURPULITE_ORE.get()));
 	}

@@ -39,7 +39,7 @@ class ScreensTest extends GameTest {
 		assertEquals(List.of("Name", "Tier", "Durability"), boxes());
 		game.run("put 0 gom:adamantite_pickaxe");
 		game.run("tick");
-		assertEquals(List.of("Adamantite Pickaxe", "Tier: 4", "DRBLT: 0/2031"), boxes());
+		assertEquals(List.of("Adamantite Pickaxe", "Tier: 4", "DRBLT: 2031/2031"), boxes());
 		game.run("put 0 minecraft:quartz");
 		game.run("tick");
 		assertEquals(List.of("There is not pickaxe", "Place only pickaxe", "or item in tag pickaxes"), boxes());

@@ -65,9 +65,11 @@ public class BreakAdamantiteProcedure {
 			// this group. Values of 5 and above are handled further down.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0) == 4
-					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1) {
-				// Tier 4 with f_44985_ at level 1 yields the NETHER_ADAMANTITE_ORE block item 40%
-				// of the time, whichever of the two ores was broken.
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(GomModEnchantments.GEMS_SMITH.get()) < 2) {
+				// Tier 4 with f_44985_ at level 1 and GEMS_SMITH below 2 yields the
+				// NETHER_ADAMANTITE_ORE block item 40% of the time, whichever of the two ores was
+				// broken.
 				if (Math.random() < 0.4) {
 					// Items are only spawned on a ServerLevel. On any other LevelAccessor the
 					// random roll still happens, but nothing is dropped.
@@ -169,9 +171,10 @@ public class BreakAdamantiteProcedure {
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0) >= 5
-					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1) {
-				// From tier 5 up, the f_44985_ branch drops the ore block every time, with no
-				// random roll.
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(GomModEnchantments.GEMS_SMITH.get()) < 2) {
+				// From tier 5 up, the f_44985_ branch without GEMS_SMITH drops the ore block every
+				// time, with no random roll.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GomModBlocks.NETHER_ADAMANTITE_ORE.get()));
 					entityToSpawn.m_32010_(10);

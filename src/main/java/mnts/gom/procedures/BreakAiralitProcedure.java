@@ -61,7 +61,9 @@ public class BreakAiralitProcedure {
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0) == 4)
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.getEnchantmentLevel(Enchantments.f_44985_) == 1)) {
+							.getEnchantmentLevel(Enchantments.f_44985_) == 1)
+					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.getEnchantmentLevel(GomModEnchantments.GEMS_SMITH.get()) < 2)) {
 				// Tier-4 drops are all chance-based and give at most one item. Math.random() < 0.4
 				// succeeds about 40% of the time.
 				if (Math.random() < 0.4) {
@@ -186,7 +188,8 @@ public class BreakAiralitProcedure {
 				}
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0) >= 5)
-					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1)) {
+					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1)
+					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(GomModEnchantments.GEMS_SMITH.get()) < 2)) {
 				// From tier 5 up the first drop is guaranteed. Some branches add a second,
 				// chance-based drop on top.
 				if (world instanceof ServerLevel _level) {

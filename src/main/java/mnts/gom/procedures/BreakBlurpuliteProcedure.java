@@ -65,9 +65,11 @@ public class BreakBlurpuliteProcedure {
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 							ItemStack.f_41583_).m_41720_() instanceof TieredItem tieredItem ? tieredItem.m_43314_().m_6604_() : 0) == 5)
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
-							ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1) {
-				// With tier 5 and Enchantments.f_44985_ at level 1, the ore block itself drops 40%
-				// of the time.
+							ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
+							ItemStack.f_41583_).getEnchantmentLevel(GomModEnchantments.GEMS_SMITH.get()) != 3) {
+				// With tier 5 and Enchantments.f_44985_ at level 1 but GEMS_SMITH not 3, the ore
+				// block itself drops 40% of the time.
 				if (Math.random() < 0.4) {
 					// Items are spawned only on a ServerLevel. Any other LevelAccessor gets no
 					// drop in every branch.

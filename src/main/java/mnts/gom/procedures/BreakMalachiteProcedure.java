@@ -61,7 +61,8 @@ public class BreakMalachiteProcedure {
 			// is not a TieredItem counts as 0, which matches neither 4 nor 5.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 					&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0) == 4)
-					&& (entity instanceof LivingEntity _livEntGetArmor ? _livEntGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1)) {
+					&& (entity instanceof LivingEntity _livEntGetArmor ? _livEntGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1
+					&& (entity instanceof LivingEntity _livEntGetArmor ? _livEntGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(GomModEnchantments.GEMS_SMITH.get()) < 2)) {
 				// Math.random() returns a value in [0, 1), so "< 0.4" succeeds 40% of the time.
 				if (Math.random() < 0.4) {
 					// Items are only spawned on a ServerLevel. On any other LevelAccessor the roll
@@ -184,7 +185,8 @@ public class BreakMalachiteProcedure {
 												// only sets the chance of a second one.
 												if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 														&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0) >= 5)
-														&& (entity instanceof LivingEntity _livEntGetArmor ? _livEntGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1)) {
+														&& (entity instanceof LivingEntity _livEntGetArmor ? _livEntGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1
+														&& (entity instanceof LivingEntity _livEntGetArmor ? _livEntGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(GomModEnchantments.GEMS_SMITH.get()) < 2)) {
 													// There is no roll here, so every matching break
 													// adds one NETHER_MALACHITE_ORE.
 													if (world instanceof ServerLevel _level) {

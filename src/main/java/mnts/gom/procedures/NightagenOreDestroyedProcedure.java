@@ -62,7 +62,8 @@ public class NightagenOreDestroyedProcedure {
 			// Extra drops depend on the pickaxe tier and its Silk Touch, Fortune and Gems Smith levels
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof TieredItem _tier ? _tier.m_43314_().m_6604_() : 0) == 4
-					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1) {
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(GomModEnchantments.GEMS_SMITH.get()) < 2) {
 				// Only the first branch whose test passes runs. Its test reads the held stack
 				// again, and it goes first among the tier-4 tests.
 				if (Math.random() < 0.4 && world instanceof ServerLevel _level) {
@@ -146,9 +147,10 @@ public class NightagenOreDestroyedProcedure {
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof TieredItem _tier ? _tier.m_43314_().m_6604_() : 0) >= 5
-					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1) {
-				// No roll here. A tier 5+ pickaxe with f_44985_ at exactly 1 always gets the ore
-				// block back.
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(GomModEnchantments.GEMS_SMITH.get()) < 2) {
+				// No roll here. A tier 5+ pickaxe with f_44985_ at exactly 1 and GEMS_SMITH below 2
+				// always gets the ore block back.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GomModBlocks.NIGHTAGEN_ORE.get()));
 					entityToSpawn.m_32010_(10);

@@ -43,11 +43,14 @@ public class PickCheckerTickProcedure {
 				_tf.m_94144_("Tier: " + ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
 						? ((Slot) _slt4.get((int) (0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() instanceof TieredItem _tierItem ? _tierItem.m_43314_().m_6604_() : 0));
-			// The slot is read once for each side of the "/".
+			// Remaining durability over the maximum; the slot is read once for each term.
 			if (guistate.get("text:display_durability") instanceof EditBox _tf)
 				_tf.m_94144_("DRBLT: " + ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
 						? ((Slot) _slt5.get((int) (0))).m_7993_()
-						: ItemStack.f_41583_).m_41773_()
+						: ItemStack.f_41583_).m_41776_()
+						- (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
+								? ((Slot) _slt8.get((int) (0))).m_7993_()
+								: ItemStack.f_41583_).m_41773_()
 						+ "/"
 						+ (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
 								? ((Slot) _slt6.get((int) (0))).m_7993_()
