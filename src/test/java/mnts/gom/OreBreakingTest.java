@@ -34,13 +34,16 @@ class OreBreakingTest extends GameTest {
 		assertTrue(drops.size() <= 1 && drops.stream().allMatch(item::equals), drops::toString);
 	}
 
+	/** One or two drops, only of the given item: what a sure drop with a chance of a second gives. */
+	private static void oneOrTwo(String item, List<String> drops) {
+		assertTrue(Set.of(1, 2).contains(drops.size()) && drops.stream().allMatch(item::equals), drops::toString);
+	}
+
 	@Test
 	void dropsFollowThePickaxesLevelAndEnchantments() {
 		assertEquals(List.of("gom:nether_adamantite_ore"), breakWith("gom:adamantite_ore", TIER_5 + " minecraft:silk_touch 1"));
-		List<String> smithed = breakWith("gom:adamantite_ore", TIER_5 + " minecraft:fortune 3 gom:gems_smith 2");
-		assertTrue(Set.of(1, 2).contains(smithed.size()) && smithed.stream().allMatch("gom:adamantite"::equals), smithed::toString);
-		List<String> fortune = breakWith("gom:adamantite_ore", TIER_5 + " minecraft:fortune 1");
-		assertTrue(Set.of(1, 2).contains(fortune.size()) && fortune.stream().allMatch("gom:unformed_adamantite"::equals), fortune::toString);
+		oneOrTwo("gom:adamantite", breakWith("gom:adamantite_ore", TIER_5 + " minecraft:fortune 3 gom:gems_smith 2"));
+		oneOrTwo("gom:unformed_adamantite", breakWith("gom:adamantite_ore", TIER_5 + " minecraft:fortune 1"));
 	}
 
 	private Explosion blast(String held) {
@@ -99,8 +102,7 @@ class OreBreakingTest extends GameTest {
 	void oreProceduresTakeTheirBranchesInOrder(String ore, String silkDrop, String gem) {
 		String block = "gom:" + ore, unformed = "gom:unformed_" + gem;
 		assertEquals(List.of("gom:" + silkDrop), breakWith(block, TIER_5 + " minecraft:silk_touch 1"));
-		List<String> smithed = breakWith(block, TIER_5 + " minecraft:silk_touch 1 gom:gems_smith 2");
-		assertTrue(Set.of(1, 2).contains(smithed.size()) && smithed.stream().allMatch(("gom:" + gem)::equals), smithed::toString);
+		oneOrTwo("gom:" + gem, breakWith(block, TIER_5 + " minecraft:silk_touch 1 gom:gems_smith 2"));
 		assertEquals(List.of(unformed), breakWith(block, TIER_5 + " minecraft:fortune 4 gom:gems_smith 2"));
 		assertEquals(List.of(unformed), breakWith(block, TIER_5 + " minecraft:silk_touch 2"));
 		atMostOne("gom:" + gem, breakWith(block, TIER_4 + " minecraft:fortune 1 gom:gems_smith 2"));
