@@ -77,7 +77,7 @@ public class MainPageScreen extends AbstractContainerScreen<MainPageMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so colour left by earlier draws does not shade the
 		// background. Blending is on only around this one draw and is switched off right after.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -89,14 +89,14 @@ public class MainPageScreen extends AbstractContainerScreen<MainPageMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches the superclass handler. Every other key
 		// falls through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class NetagumitePageScreen extends AbstractContainerScreen<NetagumitePage
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         RenderSystem.setShaderColor(1, 1, 1, 1);
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
@@ -60,13 +60,13 @@ public class NetagumitePageScreen extends AbstractContainerScreen<NetagumitePage
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key code 256 is consumed here. Every other key falls through to the superclass.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override

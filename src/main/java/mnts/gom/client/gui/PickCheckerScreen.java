@@ -68,7 +68,7 @@ public class PickCheckerScreen extends AbstractContainerScreen<PickCheckerMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is checked before the boxes, so a focused box never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -77,12 +77,12 @@ public class PickCheckerScreen extends AbstractContainerScreen<PickCheckerMenu> 
 		// Only the first focused box in this order gets the key, and its result is returned even
 		// when false, without falling through to super.
 		if (display_tier_info.m_93696_())
-			return display_tier_info.m_7933_(key, b, c);
+			return display_tier_info.m_7933_(key, scanCode, modifiers);
 		if (display_name.m_93696_())
-			return display_name.m_7933_(key, b, c);
+			return display_name.m_7933_(key, scanCode, modifiers);
 		if (display_durability.m_93696_())
-			return display_durability.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return display_durability.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

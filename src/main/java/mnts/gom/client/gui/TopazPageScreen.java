@@ -54,7 +54,7 @@ public class TopazPageScreen extends AbstractContainerScreen<TopazPageMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Shader colour is reset to 1,1,1,1 and blending is enabled before the draw, then disabled
 		// after it, so this state does not carry into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -65,14 +65,14 @@ public class TopazPageScreen extends AbstractContainerScreen<TopazPageMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and returns true, so the superclass never sees it. Every
 		// other key falls through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
