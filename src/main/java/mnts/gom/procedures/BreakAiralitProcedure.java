@@ -319,7 +319,7 @@ public class BreakAiralitProcedure {
 				// The blast runs after whichever drop branch ran, or none, so a pickaxe below tier
 				// 4 or a non-pickaxe gets no drop but still triggers it. An entity that is not
 				// living is read as the empty stack, which has level 0 and so gets the full blast.
-				if ((entity instanceof LivingEntity _plr0 ? _plr0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(GomModEnchantments.EXPLODE_AVOIDER.get()) == 3) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(GomModEnchantments.EXPLODE_AVOIDER.get()) == 3) {
 					if (world instanceof Level _level) {
 						// The explosion is created only when this check on the level passes.
 						// Without it, each side of the game that runs this handler could start its
@@ -327,12 +327,12 @@ public class BreakAiralitProcedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
 					}
-				} else if ((entity instanceof LivingEntity _plr0 ? _plr0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(GomModEnchantments.EXPLODE_AVOIDER.get()) == 2) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(GomModEnchantments.EXPLODE_AVOIDER.get()) == 2) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, 1f, Level.ExplosionInteraction.TNT);
 					}
-				} else if ((entity instanceof LivingEntity _plr0 ? _plr0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(GomModEnchantments.EXPLODE_AVOIDER.get()) == 1) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(GomModEnchantments.EXPLODE_AVOIDER.get()) == 1) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, 2f, Level.ExplosionInteraction.TNT);

@@ -63,7 +63,7 @@ public class BreakBlurpuliteProcedure {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 					ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
-							ItemStack.f_41583_).m_41720_() instanceof TieredItem tieredItem ? tieredItem.m_43314_().m_6604_() : 0) == 5)
+							ItemStack.f_41583_).m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0) == 5)
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 							ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
@@ -83,7 +83,7 @@ public class BreakBlurpuliteProcedure {
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 					ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
-							ItemStack.f_41583_).m_41720_() instanceof TieredItem tieredItem ? tieredItem.m_43314_().m_6604_() : 0) == 5)
+							ItemStack.f_41583_).m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0) == 5)
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 							ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
@@ -100,7 +100,7 @@ public class BreakBlurpuliteProcedure {
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 					ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
-							ItemStack.f_41583_).m_41720_() instanceof TieredItem tieredItem ? tieredItem.m_43314_().m_6604_() : 0) == 5)
+							ItemStack.f_41583_).m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0) == 5)
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 							ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 1
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
@@ -117,7 +117,7 @@ public class BreakBlurpuliteProcedure {
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 					ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
-							ItemStack.f_41583_).m_41720_() instanceof TieredItem tieredItem ? tieredItem.m_43314_().m_6604_() : 0) == 5)
+							ItemStack.f_41583_).m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0) == 5)
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 							ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 2
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
@@ -132,7 +132,7 @@ public class BreakBlurpuliteProcedure {
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 					ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
-							ItemStack.f_41583_).m_41720_() instanceof TieredItem tieredItem ? tieredItem.m_43314_().m_6604_() : 0) == 5)
+							ItemStack.f_41583_).m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0) == 5)
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 							ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 3
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
@@ -147,7 +147,7 @@ public class BreakBlurpuliteProcedure {
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 					ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
-							ItemStack.f_41583_).m_41720_() instanceof TieredItem tieredItem ? tieredItem.m_43314_().m_6604_() : 0) == 5)
+							ItemStack.f_41583_).m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0) == 5)
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 							ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 1) {
 				// Tier 5 without GEMS_SMITH 3 drops UNFORMED_BLURPULITE. The chance by
@@ -162,7 +162,7 @@ public class BreakBlurpuliteProcedure {
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 					ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
-							ItemStack.f_41583_).m_41720_() instanceof TieredItem tieredItem ? tieredItem.m_43314_().m_6604_() : 0) == 5)
+							ItemStack.f_41583_).m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0) == 5)
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 							ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 2) {
 				if (Math.random() < 0.7) {
@@ -175,7 +175,7 @@ public class BreakBlurpuliteProcedure {
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 					ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
-							ItemStack.f_41583_).m_41720_() instanceof TieredItem tieredItem ? tieredItem.m_43314_().m_6604_() : 0) == 5)
+							ItemStack.f_41583_).m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0) == 5)
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 							ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 3) {
 				if (Math.random() < 0.9) {
@@ -188,7 +188,7 @@ public class BreakBlurpuliteProcedure {
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 					ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
-							ItemStack.f_41583_).m_41720_() instanceof TieredItem tieredItem ? tieredItem.m_43314_().m_6604_() : 0) == 5)) {
+							ItemStack.f_41583_).m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0) == 5)) {
 				// A tier 5 pickaxe that matched none of the enchantment branches above lands here
 				// and gets a 40% chance of one UNFORMED_BLURPULITE.
 				if (Math.random() < 0.4) {
@@ -201,7 +201,7 @@ public class BreakBlurpuliteProcedure {
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 					ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
-							ItemStack.f_41583_).m_41720_() instanceof TieredItem tieredItem ? tieredItem.m_43314_().m_6604_() : 0) == 5)
+							ItemStack.f_41583_).m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0) == 5)
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 							ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1) {
 				// This branch has no chance roll. Whenever it runs, one ore block drops.
@@ -213,7 +213,7 @@ public class BreakBlurpuliteProcedure {
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 					ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
-							ItemStack.f_41583_).m_41720_() instanceof TieredItem tieredItem ? tieredItem.m_43314_().m_6604_() : 0) >= 6)
+							ItemStack.f_41583_).m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0) >= 6)
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 							ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
@@ -236,7 +236,7 @@ public class BreakBlurpuliteProcedure {
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 					ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
-							ItemStack.f_41583_).m_41720_() instanceof TieredItem tieredItem ? tieredItem.m_43314_().m_6604_() : 0) >= 6)
+							ItemStack.f_41583_).m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0) >= 6)
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 							ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 1
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
@@ -256,7 +256,7 @@ public class BreakBlurpuliteProcedure {
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 					ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
-							ItemStack.f_41583_).m_41720_() instanceof TieredItem tieredItem ? tieredItem.m_43314_().m_6604_() : 0) >= 6)
+							ItemStack.f_41583_).m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0) >= 6)
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 							ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 2
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
@@ -277,7 +277,7 @@ public class BreakBlurpuliteProcedure {
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 					ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
-							ItemStack.f_41583_).m_41720_() instanceof TieredItem tieredItem ? tieredItem.m_43314_().m_6604_() : 0) >= 6)
+							ItemStack.f_41583_).m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0) >= 6)
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 							ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 3
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
@@ -298,7 +298,7 @@ public class BreakBlurpuliteProcedure {
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 					ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
-							ItemStack.f_41583_).m_41720_() instanceof TieredItem tieredItem ? tieredItem.m_43314_().m_6604_() : 0) >= 6)
+							ItemStack.f_41583_).m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0) >= 6)
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 							ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 1) {
 				// Without GEMS_SMITH 3, tier 6 and above gets the same guaranteed-plus-roll
@@ -320,7 +320,7 @@ public class BreakBlurpuliteProcedure {
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 					ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
-							ItemStack.f_41583_).m_41720_() instanceof TieredItem tieredItem ? tieredItem.m_43314_().m_6604_() : 0) >= 6)
+							ItemStack.f_41583_).m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0) >= 6)
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 							ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 2) {
 				if (world instanceof ServerLevel _level) {
@@ -338,7 +338,7 @@ public class BreakBlurpuliteProcedure {
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 					ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
-							ItemStack.f_41583_).m_41720_() instanceof TieredItem tieredItem ? tieredItem.m_43314_().m_6604_() : 0) >= 6)
+							ItemStack.f_41583_).m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0) >= 6)
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 							ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 3) {
 				if (world instanceof ServerLevel _level) {
@@ -360,7 +360,7 @@ public class BreakBlurpuliteProcedure {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
 						ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() :
-								ItemStack.f_41583_).m_41720_() instanceof TieredItem tieredItem ? tieredItem.m_43314_().m_6604_() : 0) >= 6)) {
+								ItemStack.f_41583_).m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0) >= 6)) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GomModItems.UNFORMED_BLURPULITE.get()));
 						entityToSpawn.m_32010_(10);

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Puts one item into each of slots 0 to 12 of the player's open menu. Does nothing unless the
@@ -25,16 +24,16 @@ public class MainPageThisGUIIsOpenedProcedure {
 		// are not filled.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// A fresh stack is built for each slot, so no two slots share one ItemStack object.
-			ItemStack _setstack = new ItemStack((ItemLike) GomModItems.UNFORMED_EMERALD.get());
+			ItemStack _setstack = new ItemStack(GomModItems.UNFORMED_EMERALD.get());
 			// The count is fixed at 1 for every slot.
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			((Slot) _slots.get(0)).m_5852_(_setstack);
 			// Runs after each of the 13 placements, not once at the end.
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) GomModItems.UNFORMED_DIAMOND.get());
-			_setstack.m_41764_((int) (1));
+			ItemStack _setstack = new ItemStack(GomModItems.UNFORMED_DIAMOND.get());
+			_setstack.m_41764_(1);
 			((Slot) _slots.get(1)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
@@ -42,67 +41,67 @@ public class MainPageThisGUIIsOpenedProcedure {
 			// Slots 2 and 3 take items from Items. All other slots come from GomModItems through
 			// get().
 			ItemStack _setstack = new ItemStack(Items.f_42692_);
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			((Slot) _slots.get(2)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_151049_);
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			((Slot) _slots.get(3)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) GomModItems.UNFORMED_SAPPHIRE.get());
-			_setstack.m_41764_((int) (1));
+			ItemStack _setstack = new ItemStack(GomModItems.UNFORMED_SAPPHIRE.get());
+			_setstack.m_41764_(1);
 			((Slot) _slots.get(4)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) GomModItems.UNFORMED_RUBY.get());
-			_setstack.m_41764_((int) (1));
+			ItemStack _setstack = new ItemStack(GomModItems.UNFORMED_RUBY.get());
+			_setstack.m_41764_(1);
 			((Slot) _slots.get(5)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) GomModItems.UNFORMED_TOPAZ.get());
-			_setstack.m_41764_((int) (1));
+			ItemStack _setstack = new ItemStack(GomModItems.UNFORMED_TOPAZ.get());
+			_setstack.m_41764_(1);
 			((Slot) _slots.get(6)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) GomModItems.UNFORMED_ADAMANTITE.get());
-			_setstack.m_41764_((int) (1));
+			ItemStack _setstack = new ItemStack(GomModItems.UNFORMED_ADAMANTITE.get());
+			_setstack.m_41764_(1);
 			((Slot) _slots.get(7)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) GomModItems.UNFORMED_MALACHITE.get());
-			_setstack.m_41764_((int) (1));
+			ItemStack _setstack = new ItemStack(GomModItems.UNFORMED_MALACHITE.get());
+			_setstack.m_41764_(1);
 			((Slot) _slots.get(8)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) GomModItems.UNFORMED_BLURPULITE.get());
-			_setstack.m_41764_((int) (1));
+			ItemStack _setstack = new ItemStack(GomModItems.UNFORMED_BLURPULITE.get());
+			_setstack.m_41764_(1);
 			((Slot) _slots.get(9)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) GomModItems.UNFORMED_AIRALIT.get());
-			_setstack.m_41764_((int) (1));
+			ItemStack _setstack = new ItemStack(GomModItems.UNFORMED_AIRALIT.get());
+			_setstack.m_41764_(1);
 			((Slot) _slots.get(10)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) GomModItems.UNFORMED_NETAGUMITE.get());
-			_setstack.m_41764_((int) (1));
+			ItemStack _setstack = new ItemStack(GomModItems.UNFORMED_NETAGUMITE.get());
+			_setstack.m_41764_(1);
 			((Slot) _slots.get(11)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) GomModItems.UNFORMED_NIGHTAGEN.get());
-			_setstack.m_41764_((int) (1));
+			ItemStack _setstack = new ItemStack(GomModItems.UNFORMED_NIGHTAGEN.get());
+			_setstack.m_41764_(1);
 			((Slot) _slots.get(12)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}

@@ -26,37 +26,37 @@ public class PickCheckerTickProcedure {
 		if (entity == null || guistate == null)
 			return;
 		// Slot 0 of the open menu holds the item being inspected
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr1
-				&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() instanceof PickaxeItem
-				|| (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr2
-						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+				|| (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("minecraft:pickaxes")))) {
 			// This branch accepts either a PickaxeItem or any item tagged minecraft:pickaxes, so
 			// tag-only items land here too.
 			if (guistate.get("text:display_name") instanceof EditBox _tf)
-				_tf.m_94144_((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-						? ((Slot) _slt3.get((int) (0))).m_7993_()
+				_tf.m_94144_((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41611_().getString());
 			// Tag-only items that are not a TieredItem show "Tier: 0".
 			if (guistate.get("text:display_tier_info") instanceof EditBox _tf)
-				_tf.m_94144_("Tier: " + ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-						? ((Slot) _slt4.get((int) (0))).m_7993_()
-						: ItemStack.f_41583_).m_41720_() instanceof TieredItem _tierItem ? _tierItem.m_43314_().m_6604_() : 0));
+				_tf.m_94144_("Tier: " + ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() instanceof TieredItem _tieredItem ? _tieredItem.m_43314_().m_6604_() : 0));
 			// Remaining durability over the maximum; the slot is read once for each term.
 			if (guistate.get("text:display_durability") instanceof EditBox _tf)
-				_tf.m_94144_("DRBLT: " + ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-						? ((Slot) _slt5.get((int) (0))).m_7993_()
+				_tf.m_94144_("DRBLT: " + ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41776_()
-						- (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
-								? ((Slot) _slt8.get((int) (0))).m_7993_()
+						- (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+								? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41773_()
 						+ "/"
-						+ (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
-								? ((Slot) _slt6.get((int) (0))).m_7993_()
+						+ (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+								? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41776_()));
-		} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
-				? ((Slot) _slt7.get((int) (0))).m_7993_()
+		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			// Otherwise, an item equal to Blocks.f_50016_'s item restores the placeholder labels.
 			if (guistate.get("text:display_name") instanceof EditBox _tf)
