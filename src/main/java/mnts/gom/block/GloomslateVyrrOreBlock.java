@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Shares ACTIVE, the harvest rule and block-entity wiring with SculkStoneVyrrOreBlock; only the
@@ -37,21 +36,21 @@ public class GloomslateVyrrOreBlock extends Block implements EntityBlock {
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154677_)
                 .m_60913_(37f, 1200f).m_60999_().m_222994_());
         // New blocks start with ACTIVE false; m_213897_ clears it again later.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(ACTIVE, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(ACTIVE, false));
     }
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // ACTIVE must stay registered here: the constructor and m_213897_ both set it, and a state
         // only accepts properties its definition holds.
-        builder.m_61104_(new Property[]{ACTIVE});
+        builder.m_61104_(ACTIVE);
     }
 
     @Override
     public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos position, RandomSource random) {
         // Writes only when ACTIVE is true, so an inactive block triggers no update.
-        if ((Boolean)blockstate.m_61143_(ACTIVE)) {
-            world.m_7731_(position, (BlockState)blockstate.m_61124_(ACTIVE, false), 3);
+        if (blockstate.m_61143_(ACTIVE)) {
+            world.m_7731_(position, blockstate.m_61124_(ACTIVE, false), 3);
         }
     }
 
