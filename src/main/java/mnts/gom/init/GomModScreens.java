@@ -15,11 +15,8 @@ import mnts.gom.client.gui.QuartzPageScreen;
 import mnts.gom.client.gui.RubyPageScreen;
 import mnts.gom.client.gui.SapphirePageScreen;
 import mnts.gom.client.gui.TopazPageScreen;
-import mnts.gom.world.inventory.PickCheckerMenu;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -34,10 +31,7 @@ public class GomModScreens {
 		event.enqueueWork(() -> {
 			// This binds the PICK_CHECKER menu type to PickCheckerScreen. get() here relies on
 			// menu registration finishing before client setup.
-			MenuScreens.m_96206_(GomModMenus.PICK_CHECKER.get(),
-					(PickCheckerMenu menu, Inventory inventory, Component title) -> {
-						return new PickCheckerScreen(menu, inventory, title);
-					});
+			MenuScreens.m_96206_(GomModMenus.PICK_CHECKER.get(), PickCheckerScreen::new);
 			MenuScreens.m_96206_(GomModMenus.MAIN_PAGE.get(), MainPageScreen::new);
 			MenuScreens.m_96206_(GomModMenus.EMERALD_PAGE.get(), EmeraldPageScreen::new);
 			MenuScreens.m_96206_(GomModMenus.DIAMOND_PAGE.get(), DiamondPageScreen::new);
